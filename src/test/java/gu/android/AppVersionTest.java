@@ -1,0 +1,17 @@
+package gu.android;
+
+import static org.junit.Assert.*;
+
+import com.game.vivo.BuildConfig;
+import com.game.vivo.Manifest;
+import org.junit.Test;
+
+public class AppVersionTest {
+
+    @Test
+    public void versionMatchesBuildConfigAndPermissionLiesUnderApplicationId() {
+        assertEquals(BuildConfig.VERSION_CODE, AppVersion.versionCode);
+        assertEquals(BuildConfig.VERSION_NAME, AppVersion.versionName);
+        assertTrue(Manifest.permission.TT_PANGOLIN.startsWith(BuildConfig.APPLICATION_ID + "."));
+    }
+}
