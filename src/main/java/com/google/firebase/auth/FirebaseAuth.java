@@ -113,11 +113,11 @@ public class FirebaseAuth {
         return null;
     }
 
-    public Task<Void> sendPasswordResetEmail(String emails){
+    public Task<Void> sendPasswordResetEmail(String email){
         return null;
     }
 
-    public Task<AuthResult> signInWithCustomToken(String paramString){
+    public Task<AuthResult> signInWithCustomToken(String token){
         return null;
     }
 
@@ -125,7 +125,7 @@ public class FirebaseAuth {
         return null;
     }
 
-    public Task<AuthResult> signInWithCredential(AuthCredential paramAuthCredential){
+    public Task<AuthResult> signInWithCredential(AuthCredential credential){
         return null;
     }
 
@@ -155,11 +155,11 @@ public class FirebaseAuth {
     }
 
     public interface AuthStateListener {
-        void onAuthStateChanged(FirebaseAuth paramFirebaseAuth);
+        void onAuthStateChanged(FirebaseAuth auth);
     }
 
     public interface IdTokenListener {
-        void onIdTokenChanged(FirebaseAuth paramFirebaseAuth);
+        void onIdTokenChanged(FirebaseAuth auth);
     }
 
 }
