@@ -4,6 +4,8 @@
  */
 package gu.android;
 
+import com.game.vivo.BuildConfig;
+
 public final class AppVersion {
 
 	/**
@@ -14,11 +16,11 @@ public final class AppVersion {
 	/**
 	* The version code of the application.
 	*/
-	public static int versionCode = 200;
+	public static int versionCode = BuildConfig.VERSION_CODE;
 
 	/**
 	* The version name of the application.
 	*/
-	public static String versionName = "2.0.0";
+	public static String versionName = BuildConfig.VERSION_NAME;
 
 }
